@@ -1,0 +1,22 @@
+import javax.swing.*;
+
+import de.caldebex.tools.panels.HorizontalPanel;
+
+public class Example {
+   public static void main(String[] args) {
+      HorizontalPanel mitTitel = new HorizontalPanel("Person");
+      mitTitel.add(new JLabel("Name: "));
+      mitTitel.add(new JTextField(12));
+      mitTitel.skalieren();
+      HorizontalPanel ohneTitel = new HorizontalPanel();
+      ohneTitel.add(new JButton("OK"));
+      ohneTitel.add(new JButton("Abbrechen"));
+      ohneTitel.skalieren();
+      JFrame fenster = new JFrame("HorizontalPanel");
+      fenster.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+      fenster.add(mitTitel, java.awt.BorderLayout.NORTH);
+      fenster.add(ohneTitel);
+      fenster.pack();
+      fenster.setVisible(true);
+   }
+}
