@@ -8,14 +8,9 @@ public class Example {
       mitTitel.add(new JLabel("Name: "));
       mitTitel.add(new JTextField(12));
       mitTitel.skalieren();
-      HorizontalPanel ohneTitel = new HorizontalPanel();
-      ohneTitel.add(new JButton("OK"));
-      ohneTitel.add(new JButton("Abbrechen"));
-      ohneTitel.skalieren();
       JFrame fenster = new JFrame("HorizontalPanel");
       fenster.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-      fenster.add(mitTitel, java.awt.BorderLayout.NORTH);
-      fenster.add(ohneTitel);
+      fenster.add(mitTitel);
       fenster.pack();
       fenster.setVisible(true);
    }

@@ -27,9 +27,10 @@ public class HorizontalPanelTest {
    @Test
    public void titel() {
       HorizontalPanel panel = new HorizontalPanel("Titel");
-      panel.add(element(30, 10));
+      panel.add(element(30, 20));
       panel.skalieren();
       assertEquals("Titel", ((TitledBorder) panel.getBorder()).getTitle());
-      assertEquals(new Dimension(40, 20), panel.getPreferredSize());
+      assertEquals(new Point(0, 17), panel.getComponent(0).getLocation());
+      assertEquals(new Dimension(40, 40), panel.getPreferredSize());
    }
 }
