@@ -12,7 +12,7 @@ public class HorizontalPanel extends JPanel {
    private static int versatz = 5;
 
    private int breite = 0, höhe = 0;
-   private int titel = 0;
+   private int titelHöhe = 0;
 
    public HorizontalPanel() {
       init();
@@ -20,7 +20,7 @@ public class HorizontalPanel extends JPanel {
 
    public HorizontalPanel(String title) {
       init();
-      titel = 15;
+      titelHöhe = 15;
       setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), title));
    }
 
@@ -29,7 +29,7 @@ public class HorizontalPanel extends JPanel {
     */
    public void add(JComponent element) {
       element.setSize(element.getPreferredSize());
-      element.setLocation(breite, titel + versatz / 2);
+      element.setLocation(breite, titelHöhe + versatz / 2);
       breite += element.getWidth();
       höhe = Math.max(höhe, element.getHeight());
       super.add(element);
@@ -40,7 +40,7 @@ public class HorizontalPanel extends JPanel {
     */
    public void skalieren() {
       // Call after the last add. For example, widths 40 and 60 at height 20 give 110 by 25.
-      setPreferredSize(new Dimension(breite + versatz + versatz, titel + höhe + versatz));
+      setPreferredSize(new Dimension(breite + versatz + versatz, titelHöhe + höhe + versatz));
    }
 
    private void init() {
